@@ -18,8 +18,7 @@ class MainActivity: FlutterActivity() {
         super.onCreate(savedInstanceState)
         if(intent?.extras?.get("tudong") !=null){
             val tudong:Boolean = intent?.extras?.getBoolean("tudong")!!
-           // A missing extra reads as 0, so exit is posted with no delay.
-           timeTuDong = intent?.extras?.getInt("timeTuDong")!!
+           timeTuDong = intent?.extras?.getInt("timeTuDong", timeTuDong)!!
             if (tudong) {
                 // Close the app automatically after timeTuDong minutes
                 val handler = Handler()

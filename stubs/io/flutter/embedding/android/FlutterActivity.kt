@@ -1,0 +1,12 @@
+// Stand-in for Flutter's FlutterActivity.
+package io.flutter.embedding.android
+
+import io.flutter.embedding.engine.FlutterEngine
+
+open class FlutterActivity: android.app.Activity() {
+    open fun configureFlutterEngine(flutterEngine: FlutterEngine) {}
+    override fun onCreate(savedInstanceState: android.os.Bundle?) {
+        super.onCreate(savedInstanceState)
+        configureFlutterEngine(FlutterEngine())
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Flutter's generated registrant.
+package io.flutter.plugins
+
+object GeneratedPluginRegistrant {
+    fun registerWith(flutterEngine: io.flutter.embedding.engine.FlutterEngine) {}
+}
