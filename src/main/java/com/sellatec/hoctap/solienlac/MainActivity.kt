@@ -31,7 +31,7 @@ class MainActivity: FlutterActivity() {
 
     fun exitApp() {
         // finishAffinity needs API 16; older versions finish only this activity.
-        if (Build.VERSION.SDK_INT >= 16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             finishAffinity()
         } else {
             finish()
